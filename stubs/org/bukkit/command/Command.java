@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+/** Bukkit API stand-in. */
+public interface Command {
+    String getName();
+}

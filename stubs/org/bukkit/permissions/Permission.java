@@ -1,0 +1,5 @@
+package org.bukkit.permissions;
+
+/** Bukkit API stand-in. */
+public record Permission(String name) {
+}
