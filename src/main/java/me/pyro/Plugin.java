@@ -58,12 +58,10 @@ public class Plugin extends JavaPlugin {
                             String s = "";  // Needed to output all arguments in one message at end
 
                             for (int i = 1; i < length; i++) {  // Loop through all args except for the name of the player
-                                // Leaves a trailing space, e.g. args "Steve", "is", "slow" give
-                                // "Steve is slow ".
                                 s += args[i] + " "; // Append arg number <i> + " " to s
                             }
 
-                            Bukkit.broadcastMessage(ChatColor.AQUA + pl.getName() + ChatColor.RESET + " " + s); // Broadcast the message
+                            Bukkit.broadcastMessage(ChatColor.AQUA + pl.getName() + ChatColor.RESET + " " + s.trim()); // Broadcast the message
                             playerFound = true;
                             break;
                         }
